@@ -1,5 +1,5 @@
-// Stands in for Bukkit's JavaPlugin, server, plugin and services managers; main stands in for the server:
-// it enables the plugin, then runs each line "<player> <command> [args]" as that player's.
+// Stands in for Bukkit's JavaPlugin and its server; main enables the plugin,
+// then runs each line "<player> <command> [args]" as that player's command.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -18,7 +18,7 @@ public abstract class JavaPlugin {
     private boolean enabled = true;
 
     public abstract void onEnable();
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
     public JavaPlugin getServer() { return this; }
     public JavaPlugin getPluginManager() { return this; }
     public JavaPlugin getServicesManager() { return this; }

@@ -18,7 +18,7 @@ public class MainTest {
     @Test
     public void enableNeedsVaultAndTakesTheEconomy() {
         assertFalse(JavaPlugin.start(new Main(), false).isEnabled());
-        assertNotNull(plugin.Econ);
+        assertSame(plugin.getRegistration(plugin.Econ.getClass()).getProvider(), plugin.Econ);
     }
 
     @Test
